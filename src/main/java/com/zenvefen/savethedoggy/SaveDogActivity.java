@@ -30,12 +30,10 @@ public class SaveDogActivity extends UnityPlayerActivity {
 	}
 
 	public static boolean isNetworkConnected() {
-		ConnectivityManager connectivityManager;
-		NetworkInfo activeNetworkInfo;
 		if (mInstance != null) {
-			connectivityManager = (ConnectivityManager) mInstance
+			ConnectivityManager connectivityManager = (ConnectivityManager) mInstance
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
-			activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
+			NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
 			// No active network means offline; a connection still being set up counts as
 			// connected.
 			return activeNetworkInfo != null
